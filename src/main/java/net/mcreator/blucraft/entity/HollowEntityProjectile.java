@@ -1,0 +1,45 @@
+package net.mcreator.blucraft.entity;
+
+import net.mcreator.blucraft.init.BlucraftModEntities;
+import net.mcreator.blucraft.init.BlucraftModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shot by the Hollow; ThrownItemRenderer draws the item that m_7846_ supplies.
+ */
+public class HollowEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public HollowEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(BlucraftModEntities.HOLLOW_PROJECTILE.get(), world);
+	}
+
+	public HollowEntityProjectile(EntityType<? extends HollowEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public HollowEntityProjectile(EntityType<? extends HollowEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BlucraftModItems.POISON.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(BlucraftModItems.POISON.get());
+	}
+}

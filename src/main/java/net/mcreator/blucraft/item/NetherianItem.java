@@ -1,0 +1,39 @@
+package net.mcreator.blucraft.item;
+
+import net.mcreator.blucraft.init.BlucraftModTabs;
+import net.mcreator.blucraft.procedures.NetherianItemInHandTickProcedure;
+import net.mcreator.blucraft.procedures.NetherianRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class NetherianItem extends Item {
+	public NetherianItem() {
+		super(new Item.Properties().m_41491_(BlucraftModTabs.TAB_BLUECRAFT).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * The procedure runs only while the stack sits in the selected hotbar slot.
+	 */
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			NetherianItemInHandTickProcedure.execute(entity);
+	}
+
+	/**
+	 * Same travel as the Netherio sword: the base result is kept and the procedure gets the player.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
+		NetherianRightclickedProcedure.execute(entity);
+		return retval;
+	}
+}
