@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobRenderer: a model, a shadow and the added layers.
+// Stand-in for Minecraft's MobRenderer: keeps the layers added to it.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -9,20 +9,13 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected final M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.f_115290_ = model;
-	}
-
-	@Override
-	public M m_7200_() {
-		return f_115290_;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return layers.add(layer);
 	}
 }
