@@ -2,6 +2,7 @@ package net.mcreator.blucraft;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -12,7 +13,7 @@ import net.minecraftforge.fml.StandinLoader;
 
 /** The mod loaded once in the stand-in host, shared by the tests. */
 final class Host {
-	static ServerLevel level(net.minecraft.resources.ResourceKey<Level> dimension) {
+	static ServerLevel level(ResourceKey<Level> dimension) {
 		try {
 			StandinLoader.load();
 		} catch (Exception e) {

@@ -122,11 +122,11 @@ class WeaponsArmorTest {
 	@Test
 	void armorMaterialsGiveDurabilityAndDefencePerSlot() {
 		Host.overworld();
-		record Set(RegistryObject<Item> piece, int durabilityFactor, List<Integer> defence) {
+		record Worn(RegistryObject<Item> piece, int durabilityFactor, List<Integer> defence) {
 		}
-		for (Set set : List.of(new Set(BlucraftModItems.CRYSTALSPLATE_HELMET, 250, List.of(6, 9, 8, 7)), new Set(BlucraftModItems.BLOODARMOR_HELMET, 190, List.of(3, 9, 10, 6)),
-				new Set(BlucraftModItems.CRIMSONSTEEL_ARMOR_HELMET, 666, List.of(8, 20, 17, 8)), new Set(BlucraftModItems.DEMONFLESHS_ARMOR_BOOTS, 24, List.of(3, 10, 8, 3)),
-				new Set(BlucraftModItems.HOLLYARMOR_HELMET, 30, List.of(3, 6, 8, 3)))) {
+		for (Worn set : List.of(new Worn(BlucraftModItems.CRYSTALSPLATE_HELMET, 250, List.of(6, 9, 8, 7)), new Worn(BlucraftModItems.BLOODARMOR_HELMET, 190, List.of(3, 9, 10, 6)),
+				new Worn(BlucraftModItems.CRIMSONSTEEL_ARMOR_HELMET, 666, List.of(8, 20, 17, 8)), new Worn(BlucraftModItems.DEMONFLESHS_ARMOR_BOOTS, 24, List.of(3, 10, 8, 3)),
+				new Worn(BlucraftModItems.HOLLYARMOR_HELMET, 30, List.of(3, 6, 8, 3)))) {
 			ArmorMaterial material = ((ArmorItem) set.piece().get()).m_40401_();
 			List<EquipmentSlot> slots = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);
 			assertEquals(List.of(13, 15, 16, 11).stream().map(health -> health * set.durabilityFactor()).toList(), slots.stream().map(material::m_7366_).toList());
