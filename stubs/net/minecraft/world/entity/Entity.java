@@ -87,6 +87,11 @@ public abstract class Entity {
 		return type.height;
 	}
 
+	/** The stand-in puts every entity's eyes at 0.85 of its height. */
+	public double m_20188_() {
+		return y + type.height * 0.85;
+	}
+
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}

@@ -33,7 +33,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + m_20206_() * 0.85 - 0.3, m_20189_(), stack);
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;
 	}
