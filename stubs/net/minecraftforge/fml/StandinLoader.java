@@ -91,6 +91,7 @@ public class StandinLoader {
 	private static void startServer(Path root) throws IOException {
 		MinecraftServer started = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
+		started.createLevels();
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			MobSpawnSettings.Builder spawns = new MobSpawnSettings.Builder();
 			for (MobCategory category : MobCategory.values())

@@ -133,7 +133,7 @@ class ItemsTest {
 		BlucraftModItems.NETHERIAN.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		ServerLevel nether = Host.level(Level.f_46429_);
 		assertSame(nether, player.f_19853_);
-		assertEquals(List.of(8.0, 33.0, 8.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(0.0, 65.0, 0.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		List<Class<?>> sent = player.f_8906_.sent.stream().<Class<?>>map(Object::getClass).toList();
 		assertEquals(List.of(ClientboundGameEventPacket.class, ClientboundPlayerAbilitiesPacket.class, ClientboundUpdateMobEffectPacket.class,
 				ClientboundUpdateMobEffectPacket.class, ClientboundLevelEventPacket.class), sent);

@@ -24,6 +24,7 @@ import net.mcreator.blucraft.entity.SpeeddemonEntity;
 import net.mcreator.blucraft.entity.StelianEntity;
 import net.mcreator.blucraft.init.BlucraftModEntities;
 import net.mcreator.blucraft.init.BlucraftModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
@@ -46,6 +47,7 @@ import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -68,9 +70,9 @@ class MobsTest {
 		assertEquals(3, stelian.f_21346_.goals.size());
 		assertInstanceOf(MeleeAttackGoal.class, stelian.f_21345_.goals.get(0));
 
-		int particles = level.particles.size();
-		stelian.m_8119_();
-		assertEquals(particles + 4, level.particles.size());
+		StelianEntity shown = BlucraftModEntities.STELIAN.get().m_20615_(new ClientLevel(Level.f_46428_));
+		shown.m_8119_();
+		assertEquals(4, shown.f_19853_.particles.size());
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -78,6 +79,12 @@ class NeoinfuzerTest {
 		pressFuse();
 		assertSame(Items.f_42562_, heroMenu.get().get(3).m_7993_().m_41720_());
 		assertTrue(done(hero, "evomorp"));
+
+		ServerPlayer farmer = Host.player();
+		NeoinfuzerMenu farmerMenu = open(farmer, new ItemStack(Blocks.f_50073_), new ItemStack(BlucraftModItems.NEOLI.get()));
+		pressFuse();
+		assertSame(Items.f_42624_, farmerMenu.get().get(3).m_7993_().m_41720_());
+		assertTrue(done(farmer, "moofuse"));
 	}
 
 	@Test

@@ -103,6 +103,7 @@ class WorldTest {
 	void theOverworldSourceAnswersTheModBiomesInTheirRanges() {
 		ServerLevel overworld = Host.overworld();
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_();
+		assertSame(source, overworld.m_7726_().m_8481_().f_62137_);
 		assertSame(BlucraftModBiomes.BLOODLANDS.get(), source.m_204269_(Climate.m_186781_(0.2f, -0.4f, 0.6f, 0.3f, 0, -0.55f)).m_203334_());
 		assertSame(BlucraftModBiomes.MIGNIFIRE.get(), source.m_204269_(Climate.m_186781_(1, 1, 1, 1, 0, 1)).m_203334_());
 		Biome far = source.m_204269_(Climate.m_186781_(-2, 0, 0, 0, 0, 0)).m_203334_();

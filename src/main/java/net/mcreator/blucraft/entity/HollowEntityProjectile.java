@@ -9,12 +9,15 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
  * Shot by the Hollow; ThrownItemRenderer draws the item that m_7846_ supplies.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class HollowEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public HollowEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(BlucraftModEntities.HOLLOW_PROJECTILE.get(), world);

@@ -8,11 +8,13 @@ import java.util.List;
 import net.mcreator.blucraft.world.biome.BloodlandsBiome;
 import net.mcreator.blucraft.world.biome.MignifireBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,17 +33,21 @@ public class BlucraftModBiomes {
 	public static final RegistryObject<Biome> MIGNIFIRE = REGISTRY.register("mignifire", () -> MignifireBiome.createBiome());
 
 	/**
-	 * Only the overworld's multi-noise source gets the two points; the nether and the end keep
-	 * their sources.
+	 * The game fires this before it makes its levels, so the overworld's generator is reached through
+	 * the world data's dimension stems. Only the overworld's multi-noise source gets the two points;
+	 * the nether and the end keep their sources.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
+			Registry<Biome> biomeRegistry = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(BloodlandsBiome.PARAMETER_POINT, Holder.m_205709_(BLOODLANDS.get())));
-			parameters.add(new Pair<>(MignifireBiome.PARAMETER_POINT, Holder.m_205709_(MIGNIFIRE.get())));
-			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			parameters.add(new Pair<>(BloodlandsBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, BLOODLANDS.getId()))));
+			parameters.add(new Pair<>(MignifireBiome.PARAMETER_POINT, biomeRegistry.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, MIGNIFIRE.getId()))));
+			MultiNoiseBiomeSource biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = biomeSource;
+			chunkGenerator.f_62138_ = biomeSource;
 		}
 	}
 
