@@ -73,6 +73,9 @@ class NeoinfuzerTest {
 		assertSame(Items.f_42558_, slots.get(3).m_7993_().m_41720_());
 		assertEquals(1, slots.get(3).m_7993_().m_41613_());
 		assertTrue(done(player, "seafuse"));
+		slots.get(0).m_5852_(new ItemStack(Items.f_42715_));
+		pressFuse();
+		assertEquals(List.of(1, 1, 1), List.of(slots.get(0).m_7993_().m_41613_(), slots.get(1).m_7993_().m_41613_(), slots.get(3).m_7993_().m_41613_()));
 
 		ServerPlayer hero = Host.player();
 		NeoinfuzerMenu heroMenu = open(hero, new ItemStack(BlucraftModItems.ORDEROFHERO.get()), new ItemStack(BlucraftModItems.NEOLI.get()));

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Fuses the item in slot 0 of the player's open menu with a Neoli in slot 1. On a listed pair, one
  * of each is taken, slot 3 gets a one-item output and a matching blucraft advancement is granted.
- * Slot 2 is never read or written here.
+ * Nothing fuses while slot 3 still holds an earlier output. Slot 2 is never read or written here.
  */
 public class UbgradestationfuseProcedure {
 	/**
@@ -27,7 +27,8 @@ public class UbgradestationfuseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Fuses only a single input item (slot 0) together with Neoli (slot 1); the result goes to slot 3
+		// Fuses only a single input item (slot 0) together with Neoli (slot 1); the result goes to slot 3,
+		// which must be empty
 		if (new Object() {
 			public int getAmount(int sltid) {
 				// The open menu must be a Supplier whose value is a Map from slot id to Slot;
@@ -48,6 +49,7 @@ public class UbgradestationfuseProcedure {
 				return 0;
 			}
 		}.getAmount(0) == 1
+				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)).m_41619_()
 				&& ((((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_))
 						.m_41720_() == Items.f_42616_
 				&& (((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt) ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
@@ -111,8 +113,7 @@ public class UbgradestationfuseProcedure {
 					_setslot.m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
-				// Slot 3 is not read beforehand, so the new stack is handed to it whatever it
-				// already holds.
+				// Slot 3 was found empty above, so the new stack replaces nothing.
 				if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					Slot _saSlot = (Slot) _slots.get(3);
 					ItemStack _saSetItemStack = new ItemStack(Items.f_42558_);
