@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class BlacksItem extends Item {
 	public BlacksItem() {
-		super(new Item.Properties().m_41491_(BlucraftModTabs.TAB_SOUP).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_((float) 8).m_38767_()));
+		super(new Item.Properties().m_41491_(BlucraftModTabs.TAB_SOUP).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(14).m_38758_(8f).m_38767_()));
 	}
 
 	public int m_8105_(ItemStack itemstack) {

@@ -10,7 +10,7 @@ public class DryFleshItem extends Item {
 	public DryFleshItem() {
 		// Passes 64 to m_41487_ where the soups pass 1, and calls m_38765_() as the carrot soup
 		// does.
-		super(new Item.Properties().m_41491_(BlucraftModTabs.TAB_BLUECRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_((float) 0.9).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(BlucraftModTabs.TAB_BLUECRAFT).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.9f).m_38765_().m_38767_()));
 	}
 
 	public int m_8105_(ItemStack itemstack) {

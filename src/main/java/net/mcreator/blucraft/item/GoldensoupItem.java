@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class GoldensoupItem extends Item {
 	public GoldensoupItem() {
-		super(new Item.Properties().m_41491_(BlucraftModTabs.TAB_SOUP).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(123).m_38758_((float) 23).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(BlucraftModTabs.TAB_SOUP).m_41487_(1).m_41497_(Rarity.EPIC).m_41489_(new FoodProperties.Builder().m_38760_(123).m_38758_(23f).m_38765_().m_38767_()));
 	}
 
 	public int m_8105_(ItemStack itemstack) {

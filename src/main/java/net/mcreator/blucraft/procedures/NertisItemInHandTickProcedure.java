@@ -14,12 +14,12 @@ public class NertisItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 255, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 	}
 }

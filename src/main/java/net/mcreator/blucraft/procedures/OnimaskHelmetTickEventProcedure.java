@@ -15,12 +15,12 @@ public class OnimaskHelmetTickEventProcedure {
 			return;
 		// Amplifier 2 means level III; the amplifiers below give levels II, V and II.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, (int) 4));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 4));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
 	}
 }

@@ -12,8 +12,8 @@ public class PoplLivingEntityIsHitWithToolProcedure {
 			return;
 		// The damage reaches any entity, but the 60-tick level II effect below reaches only living
 		// ones.
-		entity.m_6469_(DamageSource.f_19319_, (float) 1);
+		entity.m_6469_(DamageSource.f_19319_, 1f);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
 	}
 }

@@ -12,7 +12,7 @@ public class SnakessticLivingEntityIsHitWithToolProcedure {
 		// Two effects are added at amplifier 1 (level II) for 60 ticks, then three others are
 		// removed. Entities that are not living are skipped.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		if (entity instanceof LivingEntity _entity)

@@ -12,12 +12,12 @@ public class TRYTONMASKHelmetTickEventProcedure {
 		// Four effects at amplifier 1 (level II), each lasting 60 ticks. If this runs every tick,
 		// none of them lapse.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 	}
 }

@@ -37,7 +37,7 @@ public class BloodlandsBiome {
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.028571429F, 0.37142858F),
 			Climate.Parameter.m_186822_(-0.5714286F, -0.22857143F), Climate.Parameter.m_186822_(0.42857143F, 0.7714286F),
-			Climate.Parameter.m_186822_(0.12857144F, 0.47142857F), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.61309004F, -0.2702329F), (long) 0);
+			Climate.Parameter.m_186822_(0.12857144F, 0.47142857F), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.61309004F, -0.2702329F), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-3407821).m_48037_(-65434).m_48040_(7972607)

@@ -38,7 +38,7 @@ public class MignifireBiome {
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-1.2857143F, 1.2857143F),
 			Climate.Parameter.m_186822_(-1.0857143F, 1.4857143F), Climate.Parameter.m_186822_(-0.7757143F, 1.7957143F), Climate.Parameter.m_186822_(-0.4857143F, 2.0857143F),
-			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.47566304F, 2.0957656F), (long) 0);
+			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.47566304F, 2.0957656F), 0L);
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
