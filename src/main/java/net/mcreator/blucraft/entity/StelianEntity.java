@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -183,8 +182,6 @@ public class StelianEntity extends Zombie {
 		double x = m_20185_();
 		double y = m_20186_();
 		double z = m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			// Offsets are in [0, 1) on each axis, so particles cluster toward the +x, +y, +z side
 			// of the position, not around it.
@@ -195,7 +192,7 @@ public class StelianEntity extends Zombie {
 			double dx = (f_19796_.nextFloat() - 0.5) * 0.5;
 			double dy = (f_19796_.nextFloat() - 0.5) * 0.5;
 			double dz = (f_19796_.nextFloat() - 0.5) * 0.5;
-			world.m_7106_(ParticleTypes.f_123755_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_123755_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 
